@@ -1,0 +1,10 @@
+// Replacement (stubs/): part of the App Inventor component runtime that this app calls, written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends HVArrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}
