@@ -38,15 +38,7 @@ public class register$frame extends ModuleBody {
 				ctx.proc = proc;
 				ctx.pc = 1;
 				return 0;
-			case 11: case 12:
-				ctx.value1 = arg1;
-				ctx.proc = proc;
-				ctx.pc = 1;
-				return 0;
-			case 13:
-				if (!(arg1 instanceof register)) {
-					return -786431;
-				}
+			case 11: case 12: case 13:
 				ctx.value1 = arg1;
 				ctx.proc = proc;
 				ctx.pc = 1;
@@ -119,9 +111,6 @@ public class register$frame extends ModuleBody {
 					return -786429;
 				}
 				ctx.value3 = arg3;
-				if (1 == 0) {
-					return -786428;
-				}
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;
