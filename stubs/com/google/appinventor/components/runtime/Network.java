@@ -8,7 +8,10 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** Watches connectivity from Initialize on, and fires OnDisconnect when the device has none. */
+/**
+ * Watches connectivity from Initialize on, and fires OnDisconnect when the device has none while its
+ * screen is the active one: the handlers find their components through the active screen.
+ */
 public class Network extends ComponentBase {
   public Network(ComponentContainer container) {
     super(container);
@@ -19,7 +22,7 @@ public class Network extends ComponentBase {
       @Override
       public void onReceive(Context context, Intent intent) {
         NetworkInfo info = ((ConnectivityManager) form.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (info == null || !info.isConnected()) {
+        if ((info == null || !info.isConnected()) && Form.getActiveForm() == form) {
           EventDispatcher.dispatchEvent(Network.this, "OnDisconnect");
         }
       }

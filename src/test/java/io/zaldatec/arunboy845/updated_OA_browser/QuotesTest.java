@@ -104,6 +104,11 @@ public class QuotesTest {
     assertEquals("No Internet Connection !", shadowOf(dialog).getMessage());
     assertEquals("OK !", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText());
     assertTrue(!shadowOf(dialog).isCancelable());
+    Robolectric.buildActivity(main.class).setup();
+    ShadowAlertDialog.reset();
+    quotes.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNull("Quotes behind main shows no runtime error", ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
   private final Application app = RuntimeEnvironment.getApplication();
-  private final Deque<Form> screens = new ArrayDeque<>();
+  private final Deque<ActivityController<? extends Form>> screens = new ArrayDeque<>();
   private Toast toast;
   private AlertDialog dialog;
   private String clip;
@@ -54,8 +55,11 @@ public class Start {
 
   private void open(Intent intent) throws Exception {
     Class<? extends Form> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class);
-    Form screen = Robolectric.buildActivity(type, intent).setup().get();
-    screens.push(screen);
+    if (!screens.isEmpty()) {
+      screens.peek().pause().stop();
+    }
+    screens.push(Robolectric.buildActivity(type, intent).setup());
+    Form screen = screens.peek().get();
     System.out.println("== " + type.getSimpleName() + " ==");
     Object[] created = ((LList) type.getField("components$Mnto$Mncreate").get(screen)).toArray();
     for (int i = created.length - 1; i >= 0; i--) {
@@ -68,7 +72,7 @@ public class Start {
   }
 
   private void apply(String step) throws Exception {
-    Form screen = screens.peek();
+    Form screen = screens.peek().get();
     if (step.equals("back")) {
       screen.onBackPressed();
     } else if (step.equals("offline")) {
@@ -85,8 +89,8 @@ public class Start {
     }
     shadowOf(Looper.getMainLooper()).idle();
     if (screen.isFinishing()) {
-      screens.pop();
-      System.out.println("-> screen closed" + (screens.isEmpty() ? "" : ", back on " + screens.peek().getClass().getSimpleName()));
+      screens.pop().pause().stop().destroy();
+      System.out.println("-> screen closed" + (screens.isEmpty() ? "" : ", back on " + screens.peek().restart().resume().get().getClass().getSimpleName()));
     }
   }
 
