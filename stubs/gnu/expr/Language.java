@@ -1,11 +1,8 @@
 // Replacement (stubs/): the part of Kawa's gnu.expr.Language that this app calls, written from its callers.
 package gnu.expr;
 
-/** A source language; setDefaults makes one the current language. */
+/** A source language. Nothing in this app asks for the current language, so setDefaults keeps nothing. */
 public class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

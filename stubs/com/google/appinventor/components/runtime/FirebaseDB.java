@@ -1,5 +1,6 @@
 // Replacement (stubs/): stands in for the cloud database component. The values live on the device, as
 // text, in the SharedPreferences file FirebaseDB that every screen shares; GetValue answers at once.
+// FirebaseURL and FirebaseToken are accepted and change nothing.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -7,8 +8,6 @@ import android.content.SharedPreferences;
 
 public class FirebaseDB extends ComponentBase {
   private final SharedPreferences store;
-  private String firebaseURL = "";
-  private String firebaseToken = "";
 
   public FirebaseDB(ComponentContainer container) {
     super(container);
@@ -16,11 +15,9 @@ public class FirebaseDB extends ComponentBase {
   }
 
   public void FirebaseURL(String url) {
-    firebaseURL = url;
   }
 
   public void FirebaseToken(String token) {
-    firebaseToken = token;
   }
 
   public void StoreValue(String tag, Object value) {

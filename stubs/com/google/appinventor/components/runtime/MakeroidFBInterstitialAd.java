@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 public class MakeroidFBInterstitialAd extends ComponentBase {
-  private String placementID = "";
   public boolean shown;
 
   public MakeroidFBInterstitialAd(ComponentContainer container) {
@@ -11,7 +10,6 @@ public class MakeroidFBInterstitialAd extends ComponentBase {
   }
 
   public void PlacementID(String id) {
-    placementID = id;
   }
 
   public void LoadAd() {
