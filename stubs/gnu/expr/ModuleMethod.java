@@ -4,8 +4,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * A procedure that its module runs by selector. numArgs packs (max &lt;&lt; 12) | min; a negative max
@@ -18,7 +16,6 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -27,8 +24,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  /** Properties such as the source location; nothing in this app reads them, so none is kept. */
   public void setProperty(String key, Object value) {
-    properties.put(key, value);
   }
 
   boolean takes(int count) {
