@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -495,11 +494,8 @@ public class Quotes extends Form implements Runnable
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair restPair;
         try {
@@ -520,7 +516,7 @@ public class Quotes extends Form implements Runnable
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // reverseInPlace is safe here because names is a list built locally.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1206,16 +1202,13 @@ public class Quotes extends Form implements Runnable
    */
   public Object Share_btn$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = Lit140;
-    SimpleSymbol method = Lit141;
-    ModuleMethod join = strings.string$Mnappend;
     Pair parts = LList.list1("*Shizu BROWSER* Download Now This App And Earn Free Paytm & UPI Rewards and also you can enjoy best high speed browing speed.");
     // Appends the remaining message pieces to the list headed by parts.
     LList.chain1(LList.chain1(LList.chain4(parts, ", Download Link=> ", "https://play.google.com/store/apps/details?id=",
           runtime.get$Mnproperty.apply2(Lit142, Lit143), "  "), ", Use This Refer Code =>"),
         runtime.get$Mnproperty.apply2(Lit23, Lit24));
     // The joined string is the single ShareMessage argument, typed text by Lit145.
-    return runtime.callComponentMethod(component, method, LList.list1(runtime.callYailPrimitive(join, parts, Lit144, "join")), Lit145);
+    return runtime.callComponentMethod(Lit140, Lit141, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit144, "join")), Lit145);
   }
 
   static Object lambda44() {
@@ -1415,13 +1408,11 @@ public class Quotes extends Form implements Runnable
   public Object Network1$OnDisconnect()
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit204;
-    SimpleSymbol method = Lit220;
     Pair dialogArgs = LList.list1("No Internet Connection !");
     // chain4 appends four more items, giving five arguments that match Lit221: four texts and then
     // a boolean.
     LList.chain4(dialogArgs, "Opps !", "OK !", "", Boolean.FALSE);
-    runtime.callComponentMethod(component, method, dialogArgs, Lit221);
+    runtime.callComponentMethod(Lit204, Lit220, dialogArgs, Lit221);
     return runtime.callComponentMethod(Lit0, Lit222, LList.Empty, LList.Empty);
   }
 
@@ -1446,10 +1437,9 @@ public class Quotes extends Form implements Runnable
    * Uses the runtime class, so a subclass reports its own name. That name becomes part of the any$
    * handler symbol.
    */
-  public String getSimpleName(Object val)
+  public String getSimpleName(Object object)
   {
-    Object object = val;
-    return (object.getClass().getSimpleName());
+    return object.getClass().getSimpleName();
   }
 
   public void androidLogForm(Object message)
@@ -1460,10 +1450,8 @@ public class Quotes extends Form implements Runnable
    * put replaces any earlier binding, so a duplicate name keeps only the last value. The log
    * message is formatted with ~A before the binding is stored.
    */
-  public void addToFormEnvironment(Symbol symbol, Object value)
+  public void addToFormEnvironment(Symbol name, Object val)
   {
-    Symbol name = symbol;
-    Object val = value;
     androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, val}));
     form$Mnenvironment.put(name, val);
   }
@@ -1471,17 +1459,12 @@ public class Quotes extends Form implements Runnable
   /**
    * Returns the default when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    Symbol name = symbol;
-    Object fallback = default$Mnvalue;
-    // Worked values: a null environment gives (1+1)&1 = 0, which is false; a non-null one gives
-    // (0+1)&1 = 1, which is true.
-    boolean hasEnvironment = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
-      return fallback;
+      return default$Mnvalue;
     }
   }
 
@@ -1489,30 +1472,26 @@ public class Quotes extends Form implements Runnable
    * The default is Boolean.FALSE, which is the value callers compare against to detect "not
    * found".
    */
-  public Object lookupInFormEnvironment(Symbol symbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    Symbol name = symbol;
-    return (lookupInFormEnvironment(name, Boolean.FALSE));
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * There is no null check here, so run() must have created form$Mnenvironment first.
    * dispatchEvent calls this before any other lookup.
    */
-  public boolean isBoundInFormEnvironment(Symbol symbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    Symbol name = symbol;
-    return (form$Mnenvironment.isBound(name));
+    return form$Mnenvironment.isBound(name);
   }
 
   /**
    * Same contract as addToFormEnvironment, but it binds into the global-variable environment that
    * run() names "Quotes-global-vars".
    */
-  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
+  public void addToGlobalVarEnvironment(Symbol name, Object val)
   {
-    Symbol name = symbol;
-    Object val = value;
     androidLogForm(Format.formatToString(0, new Object[]{
             "Adding ~A to env ~A with value ~A",
             name, global$Mnvar$Mnenvironment, val}));
@@ -1523,10 +1502,8 @@ public class Quotes extends Form implements Runnable
    * Prepends a (component . event) pair. $define walks the list as is, so it registers newest
    * first.
    */
-  public void addToEvents(Object $component, Object $event)
+  public void addToEvents(Object component, Object event)
   {
-    Object component = $component;
-    Object event = $event;
     events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
   }
 
@@ -1534,31 +1511,24 @@ public class Quotes extends Form implements Runnable
    * Prepends a four-element list: (container type name thunk). $define reverses the list, so
    * creation follows the order of these calls, and a container must be queued before its children.
    */
-  public void addToComponents(Object $container$Mnname, Object $component$Mntype, Object $component$Mnname, Object $init$Mnthunk)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
-    Object container$Mnname = $container$Mnname;
-    Object component$Mntype = $component$Mntype;
-    Object component$Mnname = $component$Mnname;
-    Object init$Mnthunk = $init$Mnthunk;
     components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
    * Prepends (var thunk). $define reverses the list before calling each thunk.
    */
-  public void addToGlobalVars(Object $var, Object $val$Mnthunk)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
-    Object var = $var;
-    Object val$Mnthunk = $val$Mnthunk;
     global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends the thunk. $define reverses the list and forces each entry in the order it was added.
    */
-  public void addToFormDoAfterCreation(Object $thunk)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    Object thunk = $thunk;
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
@@ -1567,8 +1537,7 @@ public class Quotes extends Form implements Runnable
    */
   public void sendError(Object error)
   {
-    Object error$Mnobj = error;
-    RetValManager.sendError((error$Mnobj == null ? null : error$Mnobj.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
 
   /**
@@ -1597,40 +1566,29 @@ public class Quotes extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args)
   {
-    Object componentObject2 = componentObject;
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    Object[] args2 = args;
     // The symbol is interned, so "Button1" yields the same symbol that $define bound for Button1.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(((String)componentName));
+    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       boolean bool;
       // This is an identity comparison, so only the instance currently bound under the name gets
       // its events.
-      if (lookupInFormEnvironment(registeredObject) == componentObject2) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
         // For example, ("Button1", "Click") looks up the symbol Button1$Click, which run() bound
         // to the Button1$Click method.
-        Object handler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The argument array becomes a Scheme list, and its length has to fit the handler's
           // arity. Every handler on this screen was built with numargs 0.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           bool = true;
         } catch (PermissionException permissionException) {
-          ((Throwable)permissionException).printStackTrace();
-          boolean bl;
+          permissionException.printStackTrace();
           // Only the form's own PermissionNeeded event sends the exception to processException.
           // Every other event goes to PermissionDenied, including other events on the form.
-          if (this == componentObject2) {
-            bl = IsEqual.apply(eventName2, "PermissionNeeded");
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(permissionException);
           } else {
-            // In this branch this != componentObject2, so bl is always false here.
-            bl = (this == componentObject2);
-          }
-          if (bl) {
-            processException(((Throwable)permissionException));
-          } else {
-            PermissionDenied(((Component)componentObject2), ((String)eventName2), permissionException.getPermissionNeeded());
+            PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
           bool = false;
         } catch (Throwable throwable) {
@@ -1646,7 +1604,7 @@ public class Quotes extends Form implements Runnable
     } else {
       // Removes delegation for this component/event pair, so later events of that pair are no
       // longer routed to this form.
-      EventDispatcher.unregisterEventForDelegation(this, ((String)componentName), ((String)eventName));
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
@@ -1660,28 +1618,19 @@ public class Quotes extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object componentObject2 = componentObject;
-    Object eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject2), "$", eventName2}));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
     Object maybeHandler = lookupInFormEnvironment(handler$Mnsymbol);
     // The lookup returns Boolean.FALSE for an unbound name, so a name bound to FALSE also counts
     // as having no handler.
     if (maybeHandler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(maybeHandler, lists.cons(componentObject2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
+        Scheme.apply.apply2(maybeHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
-        ((Throwable)permissionException).printStackTrace();
-        boolean bl;
-        if (this == componentObject2) {
-          bl = IsEqual.apply(eventName2, "PermissionNeeded");
+        permissionException.printStackTrace();
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(permissionException);
         } else {
-          bl = (this == componentObject2);
-        }
-        if (bl) {
-          processException(((Throwable)permissionException));
-        } else {
-          PermissionDenied(((Component)componentObject2), ((String)eventName2), permissionException.getPermissionNeeded());
+          PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1697,9 +1646,7 @@ public class Quotes extends Form implements Runnable
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName2 == null ? null : componentName2.toString()), (eventName2 == null ? null : eventName2.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
   }
 
   /**
@@ -1766,7 +1713,6 @@ public class Quotes extends Form implements Runnable
           }
           Object component$Mninfo = componentsPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container has to be bound already. An unbound name yields Boolean.FALSE, and that
           // value would reach the constructor.
@@ -1821,13 +1767,11 @@ public class Quotes extends Form implements Runnable
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, initList);
           }
-          Object component$Mninfo2 = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo2);
-          Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
+          Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
           // Boolean.FALSE marks components queued without a property thunk: Tiny_DB1, Network1,
           // Tiny_DB2, Package1, Activity_Starter1 and Activity_Starter2.
-          if (init$Mnthunk2 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk2);
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
           }
           initList = initPair.getCdr();
         }
@@ -1839,11 +1783,9 @@ public class Quotes extends Form implements Runnable
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, initializeList);
           }
-          Object component$Mninfo3 = initializePair.getCar();
-          Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-          lists.cadddr.apply1(component$Mninfo3);
+          Object component$Mnname = lists.caddr.apply1(initializePair.getCar());
           // Initialize runs only after every component exists and every property thunk has run.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
           initializeList = initializePair.getCdr();
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1892,11 +1834,10 @@ public class Quotes extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame0, 14, Lit252, 16388);
     dispatchGenericEvent = new ModuleMethod(frame0, 15, Lit253, 16388);
     lookup$Mnhandler = new ModuleMethod(frame0, 16, Lit254, 8194);
-    ModuleMethod moduleMethod1 = new ModuleMethod(frame0, 17, null, 0);
-    moduleMethod1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
     // The lambda$Fn fields are static and reassigned on each construction, so they call into the
     // most recently constructed Quotes.
-    lambda$Fn1 = moduleMethod1;
+    lambda$Fn1 = new ModuleMethod(frame0, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8234799705598578990.scm:615");
     $define = new ModuleMethod(frame0, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame0, 19, null, 0);
     Quotes$Initialize = new ModuleMethod(frame0, 20, Lit31, 0);
