@@ -442,9 +442,6 @@ public class account$frame extends ModuleBody {
 				// The fourth argument is accepted here without a type check. A value that is not
 				// an Object[] passes matching and only fails at the cast in apply4, which raises
 				// WrongType for argument 4.
-				if (1 == 0) {
-					return -786428;
-				}
 				ctx.value4 = arg4;
 				ctx.proc = proc;
 				ctx.pc = 4;

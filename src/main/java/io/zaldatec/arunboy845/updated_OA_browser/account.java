@@ -558,8 +558,7 @@ public class account extends Form implements Runnable
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    boolean x = (((form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    if (x ? form$Mnenvironment.isBound(name) : x) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
@@ -630,13 +629,7 @@ public class account extends Form implements Runnable
           bool = true;
         } catch (PermissionException pe) {
           pe.printStackTrace();
-          boolean bl;
-          if (this == componentObject) {
-            bl = IsEqual.apply(eventName, "PermissionNeeded");
-          } else {
-            bl = (this == componentObject);
-          }
-          if (bl) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(pe);
           } else {
             PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
@@ -668,13 +661,7 @@ public class account extends Form implements Runnable
         Scheme.apply.apply2(maybeHandler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pe) {
         pe.printStackTrace();
-        boolean bl;
-        if (this == componentObject) {
-          bl = IsEqual.apply(eventName, "PermissionNeeded");
-        } else {
-          bl = (this == componentObject);
-        }
-        if (bl) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(pe);
         } else {
           PermissionDenied(componentObject, eventName, pe.getPermissionNeeded());
@@ -705,95 +692,92 @@ public class account extends Form implements Runnable
       }
       account = this;
       addToFormEnvironment(Lit0, this);
-      Object el = events$Mnto$Mnregister;
-      while (el != LList.Empty) {
-        Pair ep;
+      Object eventsList = events$Mnto$Mnregister;
+      while (eventsList != LList.Empty) {
+        Pair eventsPair;
         try {
-          ep = (Pair) el;
+          eventsPair = (Pair) eventsList;
         } catch (ClassCastException e) {
-          throw new WrongType(e, "arg0", -2, el);
+          throw new WrongType(e, "arg0", -2, eventsList);
         }
-        Object event$Mninfo = ep.getCar();
-        Object cn = lists.car.apply1(event$Mninfo);
-        Object en = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, (cn == null ? null : cn.toString()), (en == null ? null : en.toString()));
-        el = ep.getCdr();
+        Object event$Mninfo = eventsPair.getCar();
+        Object eventComponentName = lists.car.apply1(event$Mninfo);
+        Object eventEventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, (eventComponentName == null ? null : eventComponentName.toString()), (eventEventName == null ? null : eventEventName.toString()));
+        eventsList = eventsPair.getCdr();
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
         addToGlobalVars(Lit2, lambda$Fn1);
-        Object cl = components;
-        while (cl != LList.Empty) {
-          Pair cp;
+        Object componentsList = components;
+        while (componentsList != LList.Empty) {
+          Pair componentsPair;
           try {
-            cp = (Pair) cl;
+            componentsPair = (Pair) componentsList;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, cl);
+            throw new WrongType(e, "arg0", -2, componentsList);
           }
-          Object component$Mninfo = cp.getCar();
+          Object component$Mninfo = componentsPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
-          cl = cp.getCdr();
+          componentsList = componentsPair.getCdr();
         }
-        Object gl = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        while (gl != LList.Empty) {
-          Pair gp;
+        Object globalVarsList = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        while (globalVarsList != LList.Empty) {
+          Pair globalVarsPair;
           try {
-            gp = (Pair) gl;
+            globalVarsPair = (Pair) globalVarsList;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, gl);
+            throw new WrongType(e, "arg0", -2, globalVarsList);
           }
-          Object var$Mnval = gp.getCar();
+          Object var$Mnval = globalVarsPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
-          gl = gp.getCdr();
+          globalVarsList = globalVarsPair.getCdr();
         }
-        Object al = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (al != LList.Empty) {
-          Pair ap;
+        Object afterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (afterCreationList != LList.Empty) {
+          Pair afterCreationPair;
           try {
-            ap = (Pair) al;
+            afterCreationPair = (Pair) afterCreationList;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, al);
+            throw new WrongType(e, "arg0", -2, afterCreationList);
           }
-          misc.force(ap.getCar());
-          al = ap.getCdr();
+          misc.force(afterCreationPair.getCar());
+          afterCreationList = afterCreationPair.getCdr();
         }
-        Object il = components;
-        while (il != LList.Empty) {
-          Pair ip;
+        Object initList = components;
+        while (initList != LList.Empty) {
+          Pair initPair;
           try {
-            ip = (Pair) il;
+            initPair = (Pair) initList;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, il);
+            throw new WrongType(e, "arg0", -2, initList);
           }
-          Object component$Mninfo = ip.getCar();
-          lists.caddr.apply1(component$Mninfo);
+          Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
-          il = ip.getCdr();
+          initList = initPair.getCdr();
         }
-        Object zl = components;
-        while (zl != LList.Empty) {
-          Pair zp;
+        Object initializeList = components;
+        while (initializeList != LList.Empty) {
+          Pair initializePair;
           try {
-            zp = (Pair) zl;
+            initializePair = (Pair) initializeList;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, zl);
+            throw new WrongType(e, "arg0", -2, initializeList);
           }
-          Object component$Mninfo = zp.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
-          zl = zp.getCdr();
+          initializeList = initializePair.getCdr();
         }
       } catch (YailRuntimeError err) {
         processException(err);

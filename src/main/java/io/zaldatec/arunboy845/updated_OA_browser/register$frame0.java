@@ -17,33 +17,31 @@ public class register$frame0 extends gnu.expr.ModuleBody
     Object compareTag()
         throws java.lang.Throwable
     {
-        gnu.expr.ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object tag;
         // A Package instance marks a variable that has not been bound yet
         if($tag instanceof Package)
-            obj = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] {
+            tag = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(register.Lit397), " is not bound in the current context"
             }), "Unbound Variable");
         else
-            obj = $tag;
+            tag = $tag;
         // The tag is resolved before the component method is called, so the unbound-variable check
         // runs first; the comparison uses YAIL equality, not Java equals.
-        return runtime.callYailPrimitive(moduleMethod, gnu.lists.LList.list2(obj, runtime.callComponentMethod(register.Lit261, register.Lit262, gnu.lists.LList.Empty, gnu.lists.LList.Empty)), register.Lit398, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(tag, runtime.callComponentMethod(register.Lit261, register.Lit262, gnu.lists.LList.Empty, gnu.lists.LList.Empty)), register.Lit398, "=");
     }
 
     Object compareValue()
         throws java.lang.Throwable
     {
-        gnu.expr.ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj;
+        Object value;
         if($value instanceof Package)
-            obj = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] {
+            value = runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] {
                 "The variable ", runtime.getDisplayRepresentation(register.Lit312), " is not bound in the current context"
             }), "Unbound Variable");
         else
-            obj = $value;
+            value = $value;
         // Same unbound check as compareTag, but compared against the fixed string "imei".
-        return runtime.callYailPrimitive(moduleMethod, gnu.lists.LList.list2(obj, "imei"), register.Lit399, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, gnu.lists.LList.list2(value, "imei"), register.Lit399, "=");
     }
 
     public java.lang.Object apply0(gnu.expr.ModuleMethod modulemethod)
