@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account screen's jobs A1-A4 (JOBS.md), through the screen as the app starts it. */
+/** The account screen's jobs, through the screen as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
   private static account open() {
